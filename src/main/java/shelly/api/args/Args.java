@@ -1,0 +1,5 @@
+package shelly.api.args;
+
+public interface Args {
+    String getOptionValue(String opt);
+}

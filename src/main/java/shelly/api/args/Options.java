@@ -1,0 +1,8 @@
+package shelly.api.args;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Options {
+    Option[] value();
+}

@@ -1,0 +1,3 @@
+package shelly.api.args;
+
+public interface ShellArgs extends Args { }

@@ -1,0 +1,5 @@
+package shelly.api.io;
+
+public interface Output {
+    void run(ShellContext shellContext);
+}

@@ -1,0 +1,5 @@
+package shelly.api.io;
+
+public interface ShellContext {
+    void writeLine(String line);
+}
